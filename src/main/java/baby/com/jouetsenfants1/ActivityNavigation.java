@@ -1,0 +1,31 @@
+package baby.com.jouetsenfants1;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class ActivityNavigation {
+	
+	
+public static	Context SpecialCase;
+	
+	
+	
+	
+	/**
+	 * SpecialCase must be set first; a null context throws here.
+	 */
+	public static void GoToMainActivity(){
+		Intent intent = new Intent(SpecialCase , MainActivity.class);
+		SpecialCase.startActivity(intent);
+	}
+	
+	
+	
+	 
+	
+	
+	
+	 
+	
+
+}
