@@ -12,4 +12,8 @@ public class Data {
 	public static boolean fla ;
 	public static Context context;
 	public static int count;
+	/**
+	 * Base address of the image server; youtubeImage[i] is appended to it as it stands.
+	 */
+	public static String imageServer = "http://localhost:8080/";
 }

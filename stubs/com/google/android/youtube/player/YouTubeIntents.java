@@ -1,0 +1,20 @@
+// Small replacement for the YouTube player library's intent helper: it builds the intent that asks the
+// YouTube app (a host program, not rebuilt here) to play a video.
+package com.google.android.youtube.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class YouTubeIntents {
+
+	public static final String EXTRA_FULLSCREEN = "fullscreen";
+	public static final String EXTRA_FINISH_ON_END = "finishOnEnd";
+
+	public static Intent createPlayVideoIntentWithOptions(Context context, String videoId,
+			boolean fullscreen, boolean finishOnEnd) {
+		return new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + videoId))
+				.putExtra(EXTRA_FULLSCREEN, fullscreen)
+				.putExtra(EXTRA_FINISH_ON_END, finishOnEnd);
+	}
+}
