@@ -27,7 +27,8 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 	private final MainActivity activity;
 	private final LayoutInflater inflater;
 	private final Map<String, Bitmap> memoryCache = new ConcurrentHashMap<String, Bitmap>();
-	private final ExecutorService executor = Executors.newFixedThreadPool(5);
+	// one pool for all adapters, as the main screen makes a new adapter on every resume
+	private static final ExecutorService executor = Executors.newFixedThreadPool(5);
 
 	public LazyImageLoadAdapter(MainActivity a) {
 		activity = a;
