@@ -8,13 +8,10 @@ import android.net.Uri;
 
 public class YouTubeIntents {
 
-	public static final String EXTRA_FULLSCREEN = "fullscreen";
-	public static final String EXTRA_FINISH_ON_END = "finishOnEnd";
-
 	public static Intent createPlayVideoIntentWithOptions(Context context, String videoId,
 			boolean fullscreen, boolean finishOnEnd) {
 		return new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + videoId))
-				.putExtra(EXTRA_FULLSCREEN, fullscreen)
-				.putExtra(EXTRA_FINISH_ON_END, finishOnEnd);
+				.putExtra("fullscreen", fullscreen)
+				.putExtra("finishOnEnd", finishOnEnd);
 	}
 }
