@@ -13,6 +13,9 @@ import android.widget.MediaController;
  * never stays in the back stack.
  */
 public class Logo extends Activity{
+
+	// Holds the pending hand-off to the main screen, so that onPause can cancel it.
+	private final Handler handler = new Handler();
 	
 	/**
 	 * Fills the catalogue on every creation. The writes overwrite the static arrays with the same
@@ -1602,11 +1605,12 @@ public class Logo extends Activity{
 		  
 		  
 		  
-      // A Handler built with no arguments binds to the Looper of the calling thread. onResume runs
-      // on the main thread, so the runnable also runs there, which the navigation call needs. The
-      // delay is 1500 ms, about one and a half seconds after this resume. Each onResume posts a
-      // new runnable; here that normally happens once, because onPause finishes the activity.
-      new Handler().postDelayed(new Runnable() {
+      // A Handler built with no arguments binds to the Looper of the calling thread. The activity
+      // is built on the main thread, so the runnable also runs there, which the navigation call
+      // needs. The delay is 1500 ms, about one and a half seconds after this resume. Each onResume
+      // posts a new runnable; here that normally happens once, because onPause finishes the
+      // activity.
+      handler.postDelayed(new Runnable() {
 			 
 			/*
 			 * Keeps the splash screen visible for a short delay
@@ -1629,7 +1633,7 @@ public class Logo extends Activity{
 	/**
 	 * Finishing on any pause applies both to the hand-off to the main screen and to the user
 	 * leaving the app during the delay. In either case this activity is destroyed rather than kept
-	 * to be resumed later.
+	 * to be resumed later, and a hand-off that has not run yet is cancelled.
 	 */
 	@Override
 	protected void onPause()
@@ -1637,6 +1641,7 @@ public class Logo extends Activity{
 	  // Required super call; Android throws SuperNotCalledException if onPause does not reach the
 	  // base implementation.
 	  super.onPause();
+	  handler.removeCallbacksAndMessages(null);
 	  // After finish, the system destroys this instance. Only the static fields set in onResume
 	  // and the Data arrays outlive it.
 	  finish();
