@@ -6,17 +6,17 @@ import android.content.Intent;
 public class ActivityNavigation {
 	
 	
-public static	Context SpecialCase;
+public static	Context context;
 	
 	
 	
 	
 	/**
-	 * SpecialCase must be set first; a null context throws here.
+	 * context must be set first; a null context throws here.
 	 */
 	public static void GoToMainActivity(){
-		Intent intent = new Intent(SpecialCase , MainActivity.class);
-		SpecialCase.startActivity(intent);
+		Intent intent = new Intent(context , MainActivity.class);
+		context.startActivity(intent);
 	}
 	
 	

@@ -23,11 +23,11 @@ public class AdMob {
 	}
 
 	/**
-	 * This needs ActivityNavigation.SpecialCase set; closing an ad preloads the next one.
+	 * This needs ActivityNavigation.context set; closing an ad preloads the next one.
 	 */
 	public static void Anas() {
 		// Create the interstitial.
-		mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+		mInterstitialAd = new InterstitialAd(ActivityNavigation.context);
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		mInterstitialAd.setAdListener(new AdListener() {

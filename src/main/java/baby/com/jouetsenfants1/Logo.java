@@ -1590,9 +1590,9 @@ public class Logo extends Activity{
 	  
 	  // This static field keeps a reference to this activity until something else assigns it. It
 	  // is set here, in onResume, so it points at the instance that is actually in the foreground.
-	  ActivityNavigation.SpecialCase=this;
-	  // This is shared context for code that reads Data. Like SpecialCase, it holds this activity
-	  // until another screen replaces it.
+	  ActivityNavigation.context=this;
+	  // This is shared context for code that reads Data. Like ActivityNavigation.context, it holds
+	  // this activity until another screen replaces it.
 	  Data.context=this;
 	  {
 		  // These three fields are reset to fixed starting values on every resume. Each pass

@@ -38,7 +38,7 @@ public class LogoTest {
 		assertEquals("4pBfJwHpn9k", Data.youtubeLink[480]);
 		assertEquals("jouets enfants 481", Data.youtubeName[480]);
 		assertEquals("-F3%20(481).jpg", Data.youtubeImage[480]);
-		assertEquals(logo.get(), ActivityNavigation.SpecialCase);
+		assertEquals(logo.get(), ActivityNavigation.context);
 		assertEquals(logo.get(), Data.context);
 
 		// nothing before 1.5 s from the launch, the main screen 1.5 s after the resume
