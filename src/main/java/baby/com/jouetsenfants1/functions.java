@@ -12,16 +12,16 @@ public class functions {
 	 * Reading starts at the shared counter and leaves it past the next comma; without a trailing
 	 * comma, charAt throws.
 	 */
-	public static String getWord(String tmp) {
+	public static String getWord(String text) {
 		String word = "";
-		boolean stop = true;
-		while (stop) {
-			String temp1 = String.valueOf(tmp.charAt(counter));
+		boolean reading = true;
+		while (reading) {
+			String letter = String.valueOf(text.charAt(counter));
 			counter = counter + 1;
-			if (temp1.equals(",")) {
-				stop = false;
+			if (letter.equals(",")) {
+				reading = false;
 			} else {
-				word = word + temp1;
+				word = word + letter;
 			}
 		}
 		return word;
