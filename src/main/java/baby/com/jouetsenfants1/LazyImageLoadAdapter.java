@@ -57,7 +57,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 			vi = inflater.inflate(R.layout.item, parent, false);
 		}
 		((TextView) vi.findViewById(R.id.text)).setText(Data.youtubeName[position]);
-		displayImage(Data.youtubeImage[position], (ImageView) vi.findViewById(R.id.image));
+		displayImage(Data.youtubeImage[position], vi.findViewById(R.id.image));
 
 		vi.setOnClickListener(new OnClickListener() {
 			@Override

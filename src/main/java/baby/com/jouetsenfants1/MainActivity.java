@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 	
 
 						// The adapter is rebuilt on every resume, not once in onCreate.
-						list = (ListView) findViewById(R.id.list);
+						list = findViewById(R.id.list);
 
 						adapter = new LazyImageLoadAdapter(this);
 						list.setAdapter(adapter);
