@@ -34,7 +34,7 @@ class Screens {
 	}
 
 	static ListView list(MainActivity main) {
-		return (ListView) main.findViewById(R.id.list);
+		return main.findViewById(R.id.list);
 	}
 
 	static String rowName(MainActivity main, int row) {
